@@ -1,0 +1,60 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+public class WarIII extends MIDlet
+{
+    public static WarIII instance = null;
+    public static Display display;
+
+    public WarIII()
+    {
+    }
+
+    protected final void startApp()
+        throws MIDletStateChangeException
+    {
+    	(new Thread(new xxmy(this))).start();
+    }
+
+    protected final void pauseApp()
+    {
+        notifyPaused();
+    }
+
+    protected final void destroyApp(boolean flag)
+        throws MIDletStateChangeException
+    {
+        display.setCurrent(null);
+        notifyDestroyed();
+    }
+
+    public void startApp0123456789()
+        throws MIDletStateChangeException
+    {
+        // Guarded by the null check, so repeated calls never start a second thread or replace the
+        // display.
+        if (instance == null)
+        {
+            instance = this;
+            display = Display.getDisplay(this);
+            e mainThread = new e(display);
+            (new Thread(mainThread)).start();
+        }
+    }
+
+    public void pauseApp0123456789()
+    {
+        pauseApp();
+    }
+
+    public void destroyApp0123456789(boolean flag)
+    {
+        try
+        {
+            // Any MIDletStateChangeException is swallowed, so callers need not handle it.
+            destroyApp(flag);
+        }
+        catch (MIDletStateChangeException e) { }
+    }
+}

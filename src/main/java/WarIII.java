@@ -25,7 +25,7 @@ public class WarIII extends MIDlet
     protected final void destroyApp(boolean flag)
         throws MIDletStateChangeException
     {
-        display.setCurrent(null);
+        Display.getDisplay(this).setCurrent(null);
         notifyDestroyed();
     }
 

@@ -29,7 +29,7 @@ public class WarIII extends MIDlet
         notifyDestroyed();
     }
 
-    public void startApp0123456789()
+    public void start()
         throws MIDletStateChangeException
     {
         // Guarded by the null check, so repeated calls never start a second thread or replace the
@@ -43,12 +43,12 @@ public class WarIII extends MIDlet
         }
     }
 
-    public void pauseApp0123456789()
+    public void pause()
     {
         pauseApp();
     }
 
-    public void destroyApp0123456789(boolean flag)
+    public void destroy(boolean flag)
     {
         try
         {

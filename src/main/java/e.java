@@ -24,6 +24,6 @@ public class e extends Canvas implements Runnable, CommandListener
 
     public void commandAction(Command c, Displayable d)
     {
-        WarIII.instance.destroyApp0123456789(true);
+        WarIII.instance.destroy(true);
     }
 }

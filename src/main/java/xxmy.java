@@ -13,7 +13,7 @@ public class xxmy implements Runnable
     {
         try
         {
-            midlet.startApp0123456789();
+            midlet.start();
         }
         catch (MIDletStateChangeException e) { }
     }

@@ -14,8 +14,8 @@ public class WarIIITest
         }
         WarIII midlet = WarIII.instance;
         e screen = (e) WarIII.display.getCurrent();
-        midlet.pauseApp0123456789();
-        midlet.startApp0123456789();
+        midlet.pause();
+        midlet.start();
         Thread.sleep(200);
         assertSame(midlet, WarIII.instance);
         assertSame(screen, WarIII.display.getCurrent());

@@ -22,7 +22,7 @@ public class WarIII extends MIDlet
         notifyPaused();
     }
 
-    protected final void destroyApp(boolean flag)
+    protected final void destroyApp(boolean unconditional)
         throws MIDletStateChangeException
     {
         Display.getDisplay(this).setCurrent(null);
@@ -48,12 +48,12 @@ public class WarIII extends MIDlet
         pauseApp();
     }
 
-    public void destroy(boolean flag)
+    public void destroy(boolean unconditional)
     {
         try
         {
             // Any MIDletStateChangeException is swallowed, so callers need not handle it.
-            destroyApp(flag);
+            destroyApp(unconditional);
         }
         catch (MIDletStateChangeException e) { }
     }

@@ -14,7 +14,7 @@ public class WarIII extends MIDlet
     protected final void startApp()
         throws MIDletStateChangeException
     {
-    	(new Thread(new xxmy(this))).start();
+    	(new Thread(new Starter(this))).start();
     }
 
     protected final void pauseApp()

@@ -1,10 +1,10 @@
 import javax.microedition.midlet.MIDletStateChangeException;
 
-public class xxmy implements Runnable
+public class Starter implements Runnable
 {
     private WarIII midlet;
 
-    public xxmy(WarIII midlet)
+    public Starter(WarIII midlet)
     {
         this.midlet = midlet;
     }

@@ -38,8 +38,7 @@ public class WarIII extends MIDlet
         {
             instance = this;
             display = Display.getDisplay(this);
-            e mainThread = new e(display);
-            (new Thread(mainThread)).start();
+            (new Thread(new MainCanvas(display))).start();
         }
     }
 

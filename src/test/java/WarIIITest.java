@@ -13,7 +13,7 @@ public class WarIIITest
             Thread.sleep(100);
         }
         WarIII midlet = WarIII.instance;
-        e screen = (e) WarIII.display.getCurrent();
+        MainCanvas screen = (MainCanvas) WarIII.display.getCurrent();
         midlet.pause();
         midlet.start();
         Thread.sleep(200);

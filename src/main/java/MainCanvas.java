@@ -1,10 +1,10 @@
 import javax.microedition.lcdui.*;
 
-public class e extends Canvas implements Runnable, CommandListener
+public class MainCanvas extends Canvas implements Runnable, CommandListener
 {
     private Display display;
 
-    public e(Display display)
+    public MainCanvas(Display display)
     {
         this.display = display;
         addCommand(new Command("Exit", Command.EXIT, 1));
